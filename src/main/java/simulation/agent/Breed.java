@@ -1,0 +1,9 @@
+package simulation.agent;
+
+/**
+ * Only these two values are defined.
+ */
+public enum Breed {
+  NC,
+  C
+}
