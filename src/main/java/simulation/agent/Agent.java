@@ -1,0 +1,3 @@
+package simulation.agent;
+
+public record Agent(Breed breed) {}

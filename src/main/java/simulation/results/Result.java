@@ -1,0 +1,3 @@
+package simulation.results;
+
+public record Result(long c, long nc) {}
